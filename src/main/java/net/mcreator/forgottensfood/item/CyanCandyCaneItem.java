@@ -1,0 +1,15 @@
+package net.mcreator.forgottensfood.item;
+
+import net.mcreator.forgottensfood.init.ForgottensFoodModTabs;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class CyanCandyCaneItem extends Item {
+	/**
+	 * The cyan cane matches the other candy canes at 3 and 0.3f.
+	 */
+	public CyanCandyCaneItem() {
+		super(new Item.Properties().m_41491_(ForgottensFoodModTabs.TAB_FORGOTTENS_FOOD_TAB)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(3).m_38758_(0.3f).m_38767_()));
+	}
+}
