@@ -1,0 +1,31 @@
+package net.mcreator.forgottensfood.entity;
+
+import net.mcreator.forgottensfood.init.ForgottensFoodModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.animal.WaterAnimal;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class ClamEntity extends WaterAnimal {
+	public ClamEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(ForgottensFoodModEntities.CLAM.get(), world);
+	}
+
+	public ClamEntity(EntityType<ClamEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(ForgottensFoodModEntities.CLAM.get(), SpawnPlacements.Type.IN_WATER,
+				Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_217057_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_().m_22268_(Attributes.f_22276_, 10).m_22268_(Attributes.f_22279_, 0.3);
+	}
+}
